@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's RecipeKey: the recipe's JSON key, and the value written when a script leaves it out (null: required).
+// Stand-in for KubeJS's RecipeKey: a recipe's JSON key and its default (null: required).
 package dev.latvian.mods.kubejs.recipe;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's RecipeSchema: writes a recipe's JSON from the script's arguments, in key order.
+// Stand-in for KubeJS's RecipeSchema: a recipe's JSON from script arguments in key order.
 package dev.latvian.mods.kubejs.recipe.schema;
 
 import com.google.gson.JsonElement;
@@ -11,13 +11,10 @@ public record RecipeSchema(RecipeKey... keys) {
 		json.addProperty("type", type);
 		for (int i = 0; i < keys.length; i++) {
 			RecipeKey key = keys[i];
-			if (i < args.length) {
-				json.add(key.name(), args[i]);
-			} else if (key.optional() == null) {
+			if (i >= args.length && key.optional() == null) {
 				throw new IllegalArgumentException(key.name() + " is required");
-			} else {
-				json.add(key.name(), key.optional().deepCopy());
 			}
+			json.add(key.name(), i < args.length ? args[i] : key.optional().deepCopy());
 		}
 		return json;
 	}

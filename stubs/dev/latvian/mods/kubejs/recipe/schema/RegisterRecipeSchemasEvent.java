@@ -1,4 +1,4 @@
-// Stand-in for KubeJS's RegisterRecipeSchemasEvent: the registered recipe schemas by full type id.
+// Stand-in for KubeJS's RegisterRecipeSchemasEvent: schemas by full type id.
 package dev.latvian.mods.kubejs.recipe.schema;
 
 import java.util.HashMap;

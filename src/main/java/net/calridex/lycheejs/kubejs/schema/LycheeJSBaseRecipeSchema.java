@@ -14,11 +14,11 @@ public interface LycheeJSBaseRecipeSchema {
 	RecipeKey GHOST = new RecipeKey("ghost", new JsonPrimitive(false));
 
 	class Key {
-		public static RecipeKey postsWithDefault() {
+		static RecipeKey postsWithDefault() {
 			return new RecipeKey("post", new JsonArray());
 		}
 
-		public static RecipeKey blockPredicate(String name) {
+		static RecipeKey blockPredicate(String name) {
 			return new RecipeKey(name, null);
 		}
 	}
