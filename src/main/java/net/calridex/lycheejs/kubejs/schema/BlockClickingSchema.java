@@ -7,7 +7,7 @@ public interface BlockClickingSchema extends LycheeJSBaseRecipeSchema {
 	 * Key order is the positional argument order in scripts; reordering breaks existing recipes.
 	 */
 	RecipeSchema SCHEMA = new RecipeSchema(
-			ITEM_IN_2,
+			ITEM_IN,
 			BLOCK_IN,
 			Key.postsWithDefault(),
 			CONTEXTUAL,

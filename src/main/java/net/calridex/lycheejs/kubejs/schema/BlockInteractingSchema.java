@@ -7,7 +7,7 @@ public interface BlockInteractingSchema extends LycheeJSBaseRecipeSchema {
 	 * Key order matches BlockClickingSchema: the item comes first, then the block.
 	 */
 	RecipeSchema SCHEMA = new RecipeSchema(
-			ITEM_IN_2,
+			ITEM_IN,
 			BLOCK_IN,
 			Key.postsWithDefault(),
 			CONTEXTUAL,

@@ -7,7 +7,7 @@ public interface ItemInsideSchema extends LycheeJSBaseRecipeSchema {
 	 * The item comes before the block; swapping them changes what script arguments mean.
 	 */
 	RecipeSchema SCHEMA = new RecipeSchema(
-			ITEM_IN_2,
+			ITEM_IN,
 			BLOCK_IN,
 			Key.postsWithDefault(),
 			CONTEXTUAL,

@@ -6,7 +6,6 @@ import dev.latvian.mods.kubejs.recipe.RecipeKey;
 
 public interface LycheeJSBaseRecipeSchema {
 	RecipeKey ITEM_IN = new RecipeKey("item_in", null);
-	RecipeKey ITEM_IN_2 = ITEM_IN;
 	RecipeKey SINGLE_ITEM_IN = ITEM_IN;
 	RecipeKey BLOCK_IN = Key.blockPredicate("block_in");
 	RecipeKey CONTEXTUAL = new RecipeKey("contextual", new JsonArray());
